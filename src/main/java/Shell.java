@@ -1,0 +1,11 @@
+/**
+ * A turtle shown as @
+ */
+
+public class Shell extends Turtle
+{
+    Shell()
+    {
+        label.setText("@");
+    }
+}
